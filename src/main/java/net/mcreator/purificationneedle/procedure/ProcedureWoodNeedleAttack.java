@@ -88,7 +88,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 			for (double d = 0.0D; d < len; d += step) {
 				Vec3d p = beamStart.func_178787_e(dir.func_186678_a(d));
 				// Sparse sparkles along the beam
-				if (((int) (d * 10.0)) % 9 == 0) {
+				if (Math.round(d * 10.0) % 9 == 0) {
 					_ws.func_175739_a(EnumParticleTypes.SPELL_INSTANT, p.field_72450_a, p.field_72448_b, p.field_72449_c, 1, 0.01, 0.01, 0.01, 0.0, new int[0]);
 				}
 			}
