@@ -53,13 +53,13 @@ public class ProcedureCleareffect extends ElementsPurificationNeedle.ModElement 
 				}
 				// The 5% heal roll only happens on gated ticks, so it is tried every 5 ticks and
 				// not every tick.
-				if (((EntityLivingBase) entity).func_70681_au().nextFloat() < (float) 0.05) {
-					((EntityLivingBase) entity).func_70691_i((float) 1);
+				if (((EntityLivingBase) entity).func_70681_au().nextFloat() < 0.05f) {
+					((EntityLivingBase) entity).func_70691_i(1);
 				}
 				// Ticks that are a multiple of 100 are also multiples of 5, so this extra heal
 				// does fire.
 				if ((((EntityLivingBase) entity).field_70173_aa % 100 == 0)) {
-					((EntityLivingBase) entity).func_70691_i((float) 1);
+					((EntityLivingBase) entity).func_70691_i(1);
 				}
 			}
 		}
@@ -70,23 +70,23 @@ public class ProcedureCleareffect extends ElementsPurificationNeedle.ModElement 
 				if ((((EntityLivingBase) entity).field_70173_aa % 10 == 0)) {
 					((EntityLivingBase) entity).func_70674_bp();
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 10));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 10));
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 20, (int) 10));
+							.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 10));
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 10));
+							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 10));
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 10));
+							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 10));
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 10));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 10));
 				}
-				if (((EntityLivingBase) entity).func_70681_au().nextFloat() < (float) 0.05) {
-					((EntityLivingBase) entity).func_70691_i((float) 999);
+				if (((EntityLivingBase) entity).func_70681_au().nextFloat() < 0.05f) {
+					((EntityLivingBase) entity).func_70691_i(999);
 				}
 				// Always true here because of the 5-tick gate, so this heal runs on every gated
 				// tick.
 				if ((((EntityLivingBase) entity).field_70173_aa % 5 == 0)) {
-					((EntityLivingBase) entity).func_70691_i((float) 20);
+					((EntityLivingBase) entity).func_70691_i(20);
 				}
 			}
 		}

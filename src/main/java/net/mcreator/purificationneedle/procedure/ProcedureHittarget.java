@@ -13,6 +13,6 @@ public class ProcedureHittarget {
 		}
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
 		EntityLivingBase sourceentity = (EntityLivingBase) dependencies.get("sourceentity");
-		entity.func_70097_a(DamageSource.func_76358_a(sourceentity), (float) 1);
+		entity.func_70097_a(DamageSource.func_76358_a(sourceentity), 1);
 	}
 }

@@ -94,10 +94,10 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 			}
 		}
 		// 3) Attack SFX
-		world.func_184148_a(null, sourceentity.field_70165_t, sourceentity.field_70163_u, sourceentity.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.PLAYERS, (float) 1, (float) 2);
+		world.func_184148_a(null, sourceentity.field_70165_t, sourceentity.field_70163_u, sourceentity.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.PLAYERS, 1, 2);
 		// Sounds are played on the target's body centre, half its height above its feet.
-		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187731_t, SoundCategory.PLAYERS, (float) 1, (float) 1);
-		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187734_u, SoundCategory.PLAYERS, (float) 1, (float) 2);
+		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187731_t, SoundCategory.PLAYERS, 1, 1);
+		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187734_u, SoundCategory.PLAYERS, 1, 2);
 		// 3.1) Impact particles on target
 		{
 			double px = target.field_70165_t;
@@ -110,10 +110,10 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 			}
 		}
 		// 4) Potion effects on the target
-		target.func_70690_d(new PotionEffect(Potion.func_188412_a(7), (int) 1, (int) 0));
-		target.func_70690_d(new PotionEffect(Potion.func_188412_a(6), (int) 1, (int) 1));
+		target.func_70690_d(new PotionEffect(Potion.func_188412_a(7), 1, 0));
+		target.func_70690_d(new PotionEffect(Potion.func_188412_a(6), 1, 1));
 		// Lasts 60 ticks, unlike the two effects above that last a single tick.
-		target.func_70690_d(new PotionEffect(Potion.func_188412_a(22), (int) 60, (int) 1));
+		target.func_70690_d(new PotionEffect(Potion.func_188412_a(22), 60, 1));
 		{
 			// The procedure that runs next gets the hit target as "entity" and the attacker as
 			// "sourceentity".
