@@ -14,11 +14,11 @@ public class ItemWoodneedle extends ElementsPurificationNeedle.ModElement {
 	public static final Item block = new HeadNeedle() {
 		@Override
 		public boolean onEntitySwing(EntityLivingBase entity, ItemStack itemstack) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("world", entity.field_70170_p);
-			ProcedureWoodNeedleAttack.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", entity.field_70170_p);
+			ProcedureWoodNeedleAttack.executeProcedure(dependencies);
 			return false;
 		}
 	}.setRegistryName("woodneedle");

@@ -34,20 +34,20 @@ public class ProcedureCleareffect extends ElementsPurificationNeedle.ModElement 
 		if (((EntityLivingBase) entity).field_70173_aa % 5 != 0)
 			return;
 		// Only a needle worn in the head slot has an effect
-		ItemStack _ist = ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.HEAD);
+		ItemStack headStack = ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.HEAD);
 		// An empty head slot never counts as a needle.
-		if (_ist.func_190926_b())
+		if (headStack.func_190926_b())
 			return;
-		if (!((_ist).func_77973_b() == ItemWoodneedle.block || (_ist).func_77973_b() == ItemPreciousneedle.block
-				|| (_ist).func_77973_b() == ItemGoldneedle.block))
+		if (!(headStack.func_77973_b() == ItemWoodneedle.block || headStack.func_77973_b() == ItemPreciousneedle.block
+				|| headStack.func_77973_b() == ItemGoldneedle.block))
 			return;
 		// Tick multiples of 10 also pass the 5-tick gate, so the wood needle clears effects every
 		// 10 ticks.
-		if (!(_ist).func_190926_b() && ((_ist).func_77973_b() == ItemWoodneedle.block
+		if (!headStack.func_190926_b() && (headStack.func_77973_b() == ItemWoodneedle.block
 				&& (((EntityLivingBase) entity).field_70173_aa % 10 == 0)))
 			((EntityLivingBase) entity).func_70674_bp();
-		if (!(_ist).func_190926_b()) {
-			if (((_ist).func_77973_b() == ItemGoldneedle.block)) {
+		if (!headStack.func_190926_b()) {
+			if ((headStack.func_77973_b() == ItemGoldneedle.block)) {
 				if ((((EntityLivingBase) entity).field_70173_aa % 10 == 0)) {
 					((EntityLivingBase) entity).func_70674_bp();
 				}
@@ -63,8 +63,8 @@ public class ProcedureCleareffect extends ElementsPurificationNeedle.ModElement 
 				}
 			}
 		}
-		if (!(_ist).func_190926_b()) {
-			if (((_ist).func_77973_b() == ItemPreciousneedle.block)) {
+		if (!headStack.func_190926_b()) {
+			if ((headStack.func_77973_b() == ItemPreciousneedle.block)) {
 				// Buffs last 20 ticks and are reapplied every 10, so they stay on without a gap;
 				// clearing runs first so the new buffs survive it.
 				if ((((EntityLivingBase) entity).field_70173_aa % 10 == 0)) {

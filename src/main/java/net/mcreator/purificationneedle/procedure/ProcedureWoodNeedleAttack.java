@@ -40,7 +40,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 		Entity found = null;
 		// Starts just beyond reach so the first in-cone entity within reach always becomes the
 		// nearest.
-		double maxDist = reach + 1.0;
+		double nearestDist = reach + 1.0;
 		Vec3d eye = new Vec3d(sourceentity.field_70165_t, sourceentity.field_70163_u + sourceentity.func_70047_e(), sourceentity.field_70161_v);
 		Vec3d look = sourceentity.func_70676_i(1.0F).func_72432_b();
 		// A cube of half-width reach around the eye; entities in its corners can be further than
@@ -62,8 +62,8 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 			// 0.999 means about 2.6 degrees or less off the look line.
 			if (dot > 0.999D) {
 				// within cone; keep the nearest
-				if (dist < maxDist) {
-					maxDist = dist;
+				if (dist < nearestDist) {
+					nearestDist = dist;
 					found = e;
 				}
 			}
@@ -73,7 +73,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 		EntityLivingBase target = (EntityLivingBase) found;
 		// 2) Beam effect: a straight particle line from the attacker to the target
 		if (!world.field_72995_K && world instanceof WorldServer && sourceentity != null && target != null) {
-			WorldServer _ws = (WorldServer) world;
+			WorldServer serverWorld = (WorldServer) world;
 			// Start slightly below the attacker's eye level
 			Vec3d beamStart = new Vec3d(sourceentity.field_70165_t, sourceentity.field_70163_u + sourceentity.func_70047_e() - 0.15D, sourceentity.field_70161_v);
 			// Aimed at the target's eye height, so the beam ends near the head and not at the
@@ -89,7 +89,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 				Vec3d p = beamStart.func_178787_e(dir.func_186678_a(d));
 				// Sparse sparkles along the beam
 				if (Math.round(d * 10.0) % 9 == 0) {
-					_ws.func_175739_a(EnumParticleTypes.SPELL_INSTANT, p.field_72450_a, p.field_72448_b, p.field_72449_c, 1, 0.01, 0.01, 0.01, 0.0, new int[0]);
+					serverWorld.func_175739_a(EnumParticleTypes.SPELL_INSTANT, p.field_72450_a, p.field_72448_b, p.field_72449_c, 1, 0.01, 0.01, 0.01, 0.0, new int[0]);
 				}
 			}
 		}
@@ -104,9 +104,9 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 			double py = target.field_70163_u + target.func_70047_e() * 0.9D;
 			double pz = target.field_70161_v;
 			if (!world.field_72995_K && world instanceof WorldServer) {
-				WorldServer _ws2 = (WorldServer) world;
-				_ws2.func_175739_a(EnumParticleTypes.CRIT_MAGIC, px, py, pz, 12, target.field_70130_N * 0.4D, 0.20D, target.field_70130_N * 0.4D, 0.05D, new int[0]);
-				_ws2.func_175739_a(EnumParticleTypes.CRIT, px, py, pz, 8, 0.15D, 0.15D, 0.15D, 0.02D, new int[0]);
+				WorldServer serverWorld = (WorldServer) world;
+				serverWorld.func_175739_a(EnumParticleTypes.CRIT_MAGIC, px, py, pz, 12, target.field_70130_N * 0.4D, 0.20D, target.field_70130_N * 0.4D, 0.05D, new int[0]);
+				serverWorld.func_175739_a(EnumParticleTypes.CRIT, px, py, pz, 8, 0.15D, 0.15D, 0.15D, 0.02D, new int[0]);
 			}
 		}
 		// 4) Potion effects on the target
@@ -117,11 +117,11 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 		{
 			// The procedure that runs next gets the hit target as "entity" and the attacker as
 			// "sourceentity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", target);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("itemstack", itemstack);
-			ProcedureHittarget.executeProcedure($_dependencies);
+			HashMap<String, Object> hitDependencies = new HashMap<>();
+			hitDependencies.put("entity", target);
+			hitDependencies.put("sourceentity", sourceentity);
+			hitDependencies.put("itemstack", itemstack);
+			ProcedureHittarget.executeProcedure(hitDependencies);
 		}
 	}
 }
