@@ -32,10 +32,9 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 		World world = (World) dependencies.get("world");
 		if (!((sourceentity) instanceof EntityLivingBase))
 			return;
-		EntityLivingBase attacker = (EntityLivingBase) sourceentity;
 		// Limit in blocks for both the search box and the distance check.
 		final double reach = 24.0D;
-		// 1) Facing check: find nearest living entity within a narrow cone in
+		// Facing check: find nearest living entity within a narrow cone in
 		// front of the attacker
 		Entity found = null;
 		// Starts just beyond reach so the first in-cone entity within reach always becomes the
@@ -71,7 +70,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 		if (found == null)
 			return;
 		EntityLivingBase target = (EntityLivingBase) found;
-		// 2) Beam effect: a straight particle line from the attacker to the target
+		// Beam effect: a straight particle line from the attacker to the target
 		if (!world.field_72995_K && world instanceof WorldServer && sourceentity != null && target != null) {
 			WorldServer serverWorld = (WorldServer) world;
 			// Start slightly below the attacker's eye level
@@ -93,12 +92,12 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 				}
 			}
 		}
-		// 3) Attack SFX
+		// Attack SFX
 		world.func_184148_a(null, sourceentity.field_70165_t, sourceentity.field_70163_u, sourceentity.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.PLAYERS, 1, 2);
 		// Sounds are played on the target's body centre, half its height above its feet.
 		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187731_t, SoundCategory.PLAYERS, 1, 1);
 		world.func_184148_a(null, target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5, target.field_70161_v, SoundEvents.field_187734_u, SoundCategory.PLAYERS, 1, 2);
-		// 3.1) Impact particles on target
+		// Impact particles on target
 		{
 			double px = target.field_70165_t;
 			double py = target.field_70163_u + target.func_70047_e() * 0.9D;
@@ -109,7 +108,7 @@ public class ProcedureWoodNeedleAttack extends ElementsPurificationNeedle.ModEle
 				serverWorld.func_175739_a(EnumParticleTypes.CRIT, px, py, pz, 8, 0.15D, 0.15D, 0.15D, 0.02D, new int[0]);
 			}
 		}
-		// 4) Potion effects on the target
+		// Potion effects on the target
 		target.func_70690_d(new PotionEffect(Potion.func_188412_a(7), 1, 0));
 		target.func_70690_d(new PotionEffect(Potion.func_188412_a(6), 1, 1));
 		// Lasts 60 ticks, unlike the two effects above that last a single tick.
